@@ -13,10 +13,14 @@ public class class_310 {
         return field_1704;
     }
 
-    public static void main(String[] args) {
+    public static class_310 start() {
         new CustomTitleClient().onInitializeClient();
         class_310 client = new class_310();
         ClientLifecycleEvents.CLIENT_STARTED.forEach(handler -> handler.accept(client));
-        System.out.println("Window title: " + client.method_22683().getTitle());
+        return client;
+    }
+
+    public static void main(String[] args) {
+        System.out.println("Window title: " + start().method_22683().getTitle());
     }
 }
